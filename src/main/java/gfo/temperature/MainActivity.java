@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editTextT = (EditText) findViewById(R.id.editTextT);
-        radioButtonC = (RadioButton) findViewById(R.id.radioButtonC);
-        radioButtonF = (RadioButton) findViewById(R.id.radioButtonF);
+        editTextT = findViewById(R.id.editTextT);
+        radioButtonC = findViewById(R.id.radioButtonC);
+        radioButtonF = findViewById(R.id.radioButtonF);
     }
 
     public void converteInC(View v) {
